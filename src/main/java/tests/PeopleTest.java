@@ -63,6 +63,18 @@ public class PeopleTest {
 	}
 	
 	@Test
+	public void addDuplicateItemTest() {
+		// "XY" is already seeded, so adding it again must not grow the list.
+		String existingItem = "XY";
+		int sizeBeforeAdd = list.getSize();
+		int sizeAfterAdd = 0;
+		list.addNewItem(existingItem);
+		sizeAfterAdd = list.getSize();
+		
+		Assert.assertEquals(sizeBeforeAdd, sizeAfterAdd);
+	}
+	
+	@Test
 	public void addNullItemTest() {
 		// Null is rejected, so the size stays the same and isContains returns false.
 		String newItem = null;

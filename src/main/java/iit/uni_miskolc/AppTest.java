@@ -57,5 +57,23 @@ public class AppTest
     	
     }
     
+    @Test
+    public void sumTestbyUnknownUser()
+    {
+    	//Arrangement
+    	int sum = 0;
+    	int expectedValue = 0;
+    	String username = "sdfgsf";
+    	String password = "aaaa";
+    	// Unstubbed mock: isUserExisting returns false, so the user does not exist.
+    	DatabaseConnection databaseConnection = Mockito.mock(DatabaseConnection.class);
+    	
+    	User user = new User(username, password, databaseConnection);
+    	sum = user.sum(username, password, 1, 2);
+    	
+    	//Assertion
+    	Assert.assertEquals(expectedValue, sum);
+    }
+    
     
 }
