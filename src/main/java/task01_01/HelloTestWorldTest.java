@@ -44,15 +44,14 @@ public class HelloTestWorldTest {
 		// 1. Arrangement
 		int expected = 1;
 		int result = 0;
-		// "apple" has one 'a'. The expected and inputString locals are not used by the calls
-		// below.
+		// "apple" has one 'a'.
 		String inputString  = "apple";
 
 		// 2. Act
-		result = htw.countA("apple");
+		result = htw.countA(inputString);
 
 		// 3. Assertion
-		Assert.assertEquals(1, result);
+		Assert.assertEquals(expected, result);
 	}
 	
 		@Test
@@ -65,10 +64,10 @@ public class HelloTestWorldTest {
 			String inputString  = "grade";
 
 			// 2. Act
-			result = htw.countA("grade");
+			result = htw.countA(inputString);
 
 			// 3. Assertion
-			Assert.assertEquals(1, result);
+			Assert.assertEquals(expected, result);
 		}
 		
 		@Test
@@ -82,9 +81,9 @@ public class HelloTestWorldTest {
 			String inputString  = "dfhfghfghfgd";
 
 			// 2. Act
-			result = htw.countA("dfhfghfghfgd");
+			result = htw.countA(inputString);
 
 			// 3. Assertion
-			Assert.assertNotEquals(1, result);
+			Assert.assertNotEquals(expected, result);
 		}
 }
