@@ -31,7 +31,7 @@ public class PeopleTest {
 		
 		actualSize = list.getSize();
 		
-		Assert.assertEquals(4, actualSize);
+		Assert.assertEquals(expectedSize, actualSize);
 	}
 	
 	@Test
@@ -97,25 +97,25 @@ public class PeopleTest {
 		int sizeBeforeRemove = list.getSize();
 		int sizeAfterRemove = 0;
 		int expectedSize = 0;
-		boolean isNotExisting = false;
+		boolean isExisting = false;
 		list.removeItem(existingItem);
 		sizeAfterRemove = list.getSize();
 		expectedSize = sizeBeforeRemove - 1;
-		isNotExisting = list.isContains(existingItem);
+		isExisting = list.isContains(existingItem);
 		
 	Assert.assertEquals(expectedSize, sizeAfterRemove);
-	Assert.assertFalse(isNotExisting);
+	Assert.assertFalse(isExisting);
 	}
 	
 	@Test (expected = NoSuchElementException.class)
 	public void removeNonExistingItemTest() {
-		String existingItem = "XY3";
+		String nonExistingItem = "XY3";
 		int sizeBeforeRemove = list.getSize();
 		int sizeAfterRemove = 0;
 		int expectedSize = 0;
 		// Throws here, so the lines below never run; the test passes through the expected
 		// exception.
-		list.removeItem(existingItem);
+		list.removeItem(nonExistingItem);
 		sizeAfterRemove = list.getSize();
 		expectedSize = sizeBeforeRemove;
 	Assert.assertEquals(expectedSize, sizeAfterRemove);
@@ -127,7 +127,7 @@ public class PeopleTest {
 		int actualSize = 0;
 		list.removeAll();
 		actualSize = list.getSize();
-		Assert.assertEquals(actualSize, 0);
+		Assert.assertEquals(expectedSize, actualSize);
 	}
 	
 	/**
